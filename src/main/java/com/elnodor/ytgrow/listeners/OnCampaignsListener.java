@@ -1,0 +1,9 @@
+package com.elnodor.ytgrow.listeners;
+
+public interface OnCampaignsListener {
+
+    /**
+     * Only signals completion; the loaded campaigns are not passed in.
+     */
+    void onCampaignsLoaded();
+}
