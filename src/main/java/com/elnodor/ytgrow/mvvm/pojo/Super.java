@@ -1,0 +1,4 @@
+package com.elnodor.ytgrow.mvvm.pojo;
+
+public class Super {
+}

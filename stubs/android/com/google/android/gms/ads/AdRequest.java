@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' AdRequest (rewarded ads); the stand-in sends no request.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
