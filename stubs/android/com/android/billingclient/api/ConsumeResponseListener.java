@@ -1,0 +1,7 @@
+// Stand-in for Play Billing, a service that is not here: products come from products.properties beside it,
+// and every purchase comes back unpaid (pending), so no coins or VIP are granted.
+package com.android.billingclient.api;
+
+public interface ConsumeResponseListener {
+    void onConsumeResponse(BillingResult billingResult, String purchaseToken);
+}
