@@ -3,6 +3,8 @@ package com.elnodor.ytgrow.models;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
+import com.elnodor.ytgrow.listeners.SuccessListener;
+
 public class Validate {
     Activity mContext;
 
@@ -16,5 +18,7 @@ public class Validate {
      */
     @JavascriptInterface
     public void validate(String result) {
+        if (result != null && mContext instanceof SuccessListener)
+            mContext.runOnUiThread(((SuccessListener) mContext)::onSuccess);
     }
 }
