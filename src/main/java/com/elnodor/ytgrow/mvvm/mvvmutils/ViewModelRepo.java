@@ -145,6 +145,10 @@ public class ViewModelRepo {
         return enqueue(api(a).postCampaign(token(a), device(a), campaignPojo));
     }
 
+    public LiveData<GenericResponse<Generic>> checkVideo(Activity a, String videoId) {
+        return enqueue(api(a).checkVideo(token(a), device(a), videoId));
+    }
+
     public LiveData<GenericResponse<RegResponsePojo>> postAdReward(Activity a) {
         return enqueue(api(a).postAdReward(token(a), device(a)));
     }
