@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.elnodor.ytgrow.activities.DashBoard;
 import com.elnodor.ytgrow.activities.LoginActivity;
 import com.elnodor.ytgrow.utils.SharedPerfUtils;
@@ -21,8 +19,10 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,7 +38,7 @@ public abstract class AppTest {
     @Before
     public void startServer() throws Exception {
         server = BackendServer.start(0);
-        SharedPerfUtils.putStringSharedPrefs(ApplicationProvider.getApplicationContext(), server.url(), "BaseUrl");
+        SharedPerfUtils.putStringSharedPrefs(RuntimeEnvironment.getApplication(), server.url(), "BaseUrl");
     }
 
     @After
@@ -51,7 +51,7 @@ public abstract class AppTest {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end)
-                throw new AssertionError("timed out");
+                throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);

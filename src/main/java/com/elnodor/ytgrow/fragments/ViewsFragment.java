@@ -50,6 +50,8 @@ public class ViewsFragment extends Fragment {
         viewsSwitch.setOnClickListener(onClick);
 
         updateUI();
+        // The start page: it has DashBoard load the profile (drawer and coins) through its listener.
+        DashBoard.completeListener.onComplete();
         return root;
     }
 
