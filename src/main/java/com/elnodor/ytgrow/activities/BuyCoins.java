@@ -3,14 +3,9 @@ package com.elnodor.ytgrow.activities;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
-
 import com.android.billingclient.api.BillingClient;
 import com.elnodor.ytgrow.mvvm.mvvmutils.MVVMUtils;
 import com.elnodor.ytgrow.mvvm.pojo.CoinPackagesPojo;
-import com.elnodor.ytgrow.mvvm.pojo.Generic;
-import com.elnodor.ytgrow.mvvm.pojo.PurchaseDetailsPojo;
-import com.elnodor.ytgrow.mvvm.response.GenericResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +39,5 @@ public class BuyCoins extends VIPAccess {
                 skus.add(coinPackage.getSku());
             querySkus(skus);
         });
-    }
-
-    @Override
-    LiveData<GenericResponse<Generic>> validate(PurchaseDetailsPojo details) {
-        return MVVMUtils.getViewModelRepo(this).postValidateProducts(this, details);
     }
 }

@@ -2,7 +2,6 @@ package com.elnodor.ytgrow.activities;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -11,7 +10,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
@@ -21,8 +19,7 @@ import com.elnodor.ytgrow.fragments.BuyCreditsFragment;
 import com.elnodor.ytgrow.fragments.HotDealsFragment;
 import com.elnodor.ytgrow.fragments.OrderFragment;
 import com.elnodor.ytgrow.info.Info;
-import com.elnodor.ytgrow.mvvm.mvvmutils.MVVMUtils;
-import com.elnodor.ytgrow.mvvm.pojo.PurchaseDetailsPojo;
+import com.elnodor.ytgrow.utils.BillingUtils;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
@@ -73,26 +70,8 @@ public class PremiumPromotion extends AppCompatActivity implements Info, Purchas
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || purchases == null) {
-            if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.USER_CANCELED)
-                Toast.makeText(this, "Purchase was not completed.", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        for (Purchase purchase : purchases) {
-            if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED)
-                continue;
-            // Credits are granted by the server only after it validates the purchase; then it is consumed.
-            PurchaseDetailsPojo details = new PurchaseDetailsPojo(purchase.getSkus().get(0), purchase.getPurchaseToken(), purchase.getOrderId());
-            MVVMUtils.getViewModelRepo(this).postValidateProducts(this, details).observe(this, response -> {
-                if (response.isSuccessful()) {
-                    Toast.makeText(this, response.getResponse().getMessage(), Toast.LENGTH_SHORT).show();
-                    billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), (result, token) -> {
-                    });
-                } else {
-                    MVVMUtils.initErrMessages(this, response.getErrorMessages(), response.getResponseCode());
-                }
-            });
-        }
+        // Credits are granted by the server only after it validates the purchase; then it is consumed.
+        BillingUtils.onPurchasesUpdated(this, billingClient, billingResult, purchases, false);
     }
 
     @Override

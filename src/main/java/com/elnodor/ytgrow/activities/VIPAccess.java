@@ -4,17 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.ConsumeParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
@@ -24,11 +20,9 @@ import com.elnodor.ytgrow.databinding.ActivityVipAccessBinding;
 import com.elnodor.ytgrow.info.Info;
 import com.elnodor.ytgrow.models.CustomSkuDetails;
 import com.elnodor.ytgrow.mvvm.mvvmutils.MVVMUtils;
-import com.elnodor.ytgrow.mvvm.pojo.Generic;
-import com.elnodor.ytgrow.mvvm.pojo.PurchaseDetailsPojo;
 import com.elnodor.ytgrow.mvvm.pojo.SubsPackagesPojo;
 import com.elnodor.ytgrow.mvvm.pojo.Super;
-import com.elnodor.ytgrow.mvvm.response.GenericResponse;
+import com.elnodor.ytgrow.utils.BillingUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,22 +46,7 @@ public class VIPAccess extends AppCompatActivity implements Info, PurchasesUpdat
         setTitle("VIP Access");
         binding.btnManageSubs.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/account/subscriptions"))));
         billingClient = BillingClient.newBuilder(this).setListener(this).enablePendingPurchases().build();
-        billingClient.startConnection(new BillingClientStateListener() {
-            @Override
-            public void onBillingSetupFinished(BillingResult billingResult) {
-                boolean ready = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK;
-                runOnUiThread(() -> {
-                    if (ready)
-                        loadPackages();
-                    else
-                        showProducts(null);
-                });
-            }
-
-            @Override
-            public void onBillingServiceDisconnected() {
-            }
-        });
+        BillingUtils.connect(this, billingClient, this::loadPackages, () -> showProducts(null));
     }
 
     void loadPackages() {
@@ -101,37 +80,13 @@ public class VIPAccess extends AppCompatActivity implements Info, PurchasesUpdat
         binding.rvVipAccess.setAdapter(new TypeRecyclerViewAdapter(this, products, subsPackages, type));
     }
 
-    LiveData<GenericResponse<Generic>> validate(PurchaseDetailsPojo details) {
-        return MVVMUtils.getViewModelRepo(this).postValidateSubs(this, details);
-    }
-
     public void launchPurchaseFlow(Activity activity, SkuDetails skuDetails) {
         billingClient.launchBillingFlow(activity, BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build());
     }
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || purchases == null) {
-            if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.USER_CANCELED)
-                Toast.makeText(this, "Purchase was not completed.", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        for (Purchase purchase : purchases) {
-            if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED)
-                continue;
-            PurchaseDetailsPojo details = new PurchaseDetailsPojo(purchase.getSkus().get(0), purchase.getPurchaseToken(), purchase.getOrderId());
-            validate(details).observe(this, response -> {
-                if (response.isSuccessful()) {
-                    Toast.makeText(this, response.getResponse().getMessage(), Toast.LENGTH_SHORT).show();
-                    // Coins are consumable; a subscription is not consumed.
-                    if (type == TYPE_BUY_COINS)
-                        billingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(), (result, token) -> {
-                        });
-                } else {
-                    MVVMUtils.initErrMessages(this, response.getErrorMessages(), response.getResponseCode());
-                }
-            });
-        }
+        BillingUtils.onPurchasesUpdated(this, billingClient, billingResult, purchases, type == TYPE_VIP);
     }
 
     @Override

@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.elnodor.ytgrow.activities.PremiumPromotion;
@@ -20,6 +18,7 @@ import com.elnodor.ytgrow.models.CustomSkuDetails;
 import com.elnodor.ytgrow.mvvm.mvvmutils.MVVMUtils;
 import com.elnodor.ytgrow.mvvm.pojo.CoinPackagesPojo;
 import com.elnodor.ytgrow.mvvm.pojo.Super;
+import com.elnodor.ytgrow.utils.BillingUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,22 +36,7 @@ public class BuyCreditsFragment extends Fragment implements Info {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentBuyCreditsBinding.inflate(inflater, container, false);
         activity = (PremiumPromotion) requireActivity();
-        activity.billingClient.startConnection(new BillingClientStateListener() {
-            @Override
-            public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
-                boolean ready = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK;
-                activity.runOnUiThread(() -> {
-                    if (ready)
-                        loadPackages();
-                    else
-                        showProducts(null);
-                });
-            }
-
-            @Override
-            public void onBillingServiceDisconnected() {
-            }
-        });
+        BillingUtils.connect(activity, activity.billingClient, this::loadPackages, () -> showProducts(null));
         return binding.getRoot();
     }
 
