@@ -113,6 +113,9 @@ public class BackendServer {
         return a == null ? -1 : a.coins;
     }
 
+    /** While set, every request is answered 503, as the backend does under maintenance. */
+    public volatile boolean maintenance;
+
     public synchronized void completeOrder(int id) {
         Order o = orders.get(id);
         if (o != null) o.status = COMPLETED;
@@ -145,6 +148,7 @@ public class BackendServer {
     }
 
     private Object route(HttpExchange ex) throws IOException {
+        if (maintenance) throw new Fail(503, "Under maintenance, please come back later.");
         String r = ex.getRequestMethod() + " " + ex.getRequestURI().getPath();
         String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject body = text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
@@ -460,7 +464,12 @@ public class BackendServer {
         } else if (num(body, "watch_time") + num(body, "subscribers") + num(body, "views") + num(body, "likes") <= 0) {
             throw new Fail(400, "Please choose what to order");
         }
+        // Priced as the app shows it: a deal's price, or the custom figures at Info's CR_PER_* rates.
+        int price = (int) Math.ceil(pkg != null ? pkg.get("price").getAsDouble()
+                : num(body, "watch_time") + num(body, "subscribers") * 5 + (num(body, "views") + num(body, "likes")) * 0.5);
+        if (price > a.coins) throw new Fail(400, "You don't have enough coins to place this order");
         addOrder(a, pkg, str(body, "video_link"));
+        a.coins -= price;
         return reg("Order placed successfully", a);
     }
 

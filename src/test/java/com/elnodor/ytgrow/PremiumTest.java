@@ -1,0 +1,197 @@
+package com.elnodor.ytgrow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.elnodor.ytgrow.activities.CheckOutActivity;
+import com.elnodor.ytgrow.activities.DashBoard;
+import com.elnodor.ytgrow.activities.PremiumPromotion;
+import com.elnodor.ytgrow.mvvm.mvvmutils.MVVMUtils;
+import com.elnodor.ytgrow.mvvm.response.GenericResponse;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 6: Premium Services, its tabs, CheckOutActivity and the orders the server stores and charges. */
+public class PremiumTest extends AppTest {
+
+    static final String EMAIL = "user@example.com";
+
+    /** Taps the drawer item of DashBoard and starts the screen it opens. */
+    static <A extends Activity> ActivityController<A> open(DashBoard dashBoard, int item, Class<A> screen) {
+        ((NavigationView) dashBoard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        return next(dashBoard, screen);
+    }
+
+    static <A extends Activity> ActivityController<A> next(Activity from, Class<A> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        waitFor(() -> true);
+        return controller;
+    }
+
+    /** Waits until the list holds count rows and its first row shows the text; returns that row's texts. */
+    static List<String> firstRow(Activity activity, int list, int count, String text) {
+        List<String> row = new ArrayList<>();
+        waitFor(() -> {
+            row.clear();
+            RecyclerView rv = activity.findViewById(list);
+            if (rv == null) return false;
+            if (rv.getAdapter() == null || rv.getAdapter().getItemCount() != count || rv.getChildCount() == 0) return false;
+            texts(rv.getChildAt(0), row);
+            return row.contains(text);
+        });
+        return row;
+    }
+
+    static void clickRow(Activity activity, int list, int row, int button) {
+        ((RecyclerView) activity.findViewById(list)).getChildAt(row).findViewById(button).performClick();
+        waitFor(() -> true);
+    }
+
+    /** Waits for the answer of one of the app's own server calls. */
+    static <T> T fetch(LiveData<GenericResponse<T>> call) {
+        List<T> out = new ArrayList<>();
+        call.observeForever(response -> out.add(response.getResponse()));
+        waitFor(() -> !out.isEmpty());
+        return out.get(0);
+    }
+
+    /** Picks an item of the popup menu last shown, as a tap on it would. */
+    static void clickPopupItem(int index) throws Exception {
+        Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+        List<View> windows = ReflectionHelpers.getField(global, "mViews");
+        ListView list = find(windows.get(windows.size() - 1), ListView.class);
+        list.performItemClick(null, index, list.getItemIdAtPosition(index));
+        waitFor(() -> true);
+    }
+
+    static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Taps the tab and lets the pager's scroll to it run. */
+    static void select(TabLayout tabs, int tab) {
+        tabs.getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    static void type(Activity activity, int field, String text) {
+        ((EditText) activity.findViewById(field)).setText(text);
+    }
+
+    static void ordersLoaded(PremiumPromotion premium) {
+        waitFor(() -> !((SwipeRefreshLayout) premium.findViewById(R.id.srl_orders)).isRefreshing());
+    }
+
+    @Test
+    public void hotDealOrderIsChargedListedAndRemovedOnceCompleted() throws Exception {
+        ActivityController<PremiumPromotion> controller = open(signIn(), R.id.nav_premium_services, PremiumPromotion.class);
+        PremiumPromotion premium = controller.get();
+        TabLayout tabs = premium.findViewById(R.id.mTabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++)
+            titles.add(tabs.getTabAt(i).getText().toString());
+        assertEquals(List.of("Orders", "Hot Deals", "Buy Credits"), titles);
+        ordersLoaded(premium);
+        assertEquals(View.VISIBLE, premium.findViewById(R.id.no_orders_layout).getVisibility());
+
+        select(tabs, 1);
+        firstRow(premium, R.id.rv_hot_deals, 2, "Starter");
+        clickRow(premium, R.id.rv_hot_deals, 0, R.id.btn_purchase);
+        controller.pause();
+        CheckOutActivity checkOut = next(premium, CheckOutActivity.class).get();
+        assertEquals("10", ((TextView) checkOut.findViewById(R.id.tv_cost)).getText().toString());
+        type(checkOut, R.id.et_link, "https://youtu.be/dQw4w9WgXcQ");
+        checkOut.findViewById(R.id.btn_purchase).performClick();
+        waitFor(checkOut::isFinishing);
+        assertEquals(490, server.coins(EMAIL));
+
+        controller.resume();
+        select(tabs, 0);
+        assertTrue(firstRow(premium, R.id.rv_orders, 1, "In Progress").contains("Starter"));
+
+        server.completeOrder(fetch(MVVMUtils.getViewModelRepo(premium).getOrders(premium)).get(0).getId());
+        select(tabs, 1);
+        select(tabs, 0);
+        firstRow(premium, R.id.rv_orders, 1, "Completed");
+        clickRow(premium, R.id.rv_orders, 0, R.id.btn_remove_order);
+        clickPopupItem(0);
+        waitFor(() -> premium.findViewById(R.id.no_orders_layout).getVisibility() == View.VISIBLE);
+        assertTrue(fetch(MVVMUtils.getViewModelRepo(premium).getOrders(premium)).isEmpty());
+    }
+
+    @Test
+    public void customOrderChecksItsLinkAndCoinsThenIsChargedAndListed() {
+        ActivityController<PremiumPromotion> controller = open(signIn(), R.id.nav_premium_services, PremiumPromotion.class);
+        PremiumPromotion premium = controller.get();
+        ordersLoaded(premium);
+        premium.findViewById(R.id.fab_custom_pkg).performClick();
+        controller.pause();
+        CheckOutActivity checkOut = next(premium, CheckOutActivity.class).get();
+        type(checkOut, R.id.et_watch_time, "10");
+        type(checkOut, R.id.et_subs, "2");
+        type(checkOut, R.id.et_views, "20");
+        type(checkOut, R.id.et_likes, "20");
+        checkOut.findViewById(R.id.btn_purchase).performClick();
+        assertEquals("Please enter the video link", ((EditText) checkOut.findViewById(R.id.et_link)).getError().toString());
+        assertEquals("40.0", ((TextView) checkOut.findViewById(R.id.tv_cost)).getText().toString());
+
+        type(checkOut, R.id.et_link, "https://www.youtube.com/watch?v=dQw4w9WgXcQ");
+        checkOut.findViewById(R.id.btn_purchase).performClick();
+        waitFor(checkOut::isFinishing);
+        assertEquals(460, server.coins(EMAIL));
+        controller.resume();
+        firstRow(premium, R.id.rv_orders, 1, "In Progress");
+
+        // An order beyond the user's coins is refused by the server; the low credits button leads to buying credits.
+        premium.findViewById(R.id.fab_custom_pkg).performClick();
+        controller.pause();
+        CheckOutActivity second = next(premium, CheckOutActivity.class).get();
+        type(second, R.id.et_watch_time, "1000");
+        type(second, R.id.et_subs, "0");
+        type(second, R.id.et_views, "0");
+        type(second, R.id.et_likes, "0");
+        type(second, R.id.et_link, "https://youtu.be/dQw4w9WgXcQ");
+        second.findViewById(R.id.btn_purchase).performClick();
+        waitFor(() -> "You don't have enough coins to place this order".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(second.isFinishing());
+        assertEquals(460, server.coins(EMAIL));
+        second.findViewById(R.id.btn_low_credits).performClick();
+        PremiumPromotion credits = next(second, PremiumPromotion.class).get();
+        assertSame(credits.buyCreditsFragment, credits.selectedTab);
+        firstRow(credits, R.id.rv_packages, 1, "100 Credits");
+    }
+}
