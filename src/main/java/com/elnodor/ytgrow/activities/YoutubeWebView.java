@@ -56,7 +56,8 @@ public class YoutubeWebView extends AppCompatActivity implements CountDownListen
 
         binding.timerCoinView.totalCamCoins.setText(String.valueOf(campaign.getUnitCost()));
         timerUtils = new TimerUtils();
-        timerUtils.startTimer(campaign.getTimeRequired(), 0, this);
+        if (isViews)
+            timerUtils.startTimer(campaign.getTimeRequired(), 0, this);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.elnodor.ytgrow.utils.AnalyticsUtils;
 import com.elnodor.ytgrow.utils.CampaignUtils;
 import com.elnodor.ytgrow.utils.Utils;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.function.IntConsumer;
 import java.util.function.IntFunction;
 import java.util.regex.Matcher;
@@ -57,7 +57,7 @@ public class CampaignFragment extends Fragment {
         if (binding == null || !Utils.checkActivity(this))
             return;
         OrderFragment.showList(requireActivity(), binding.rvCampaign, binding.noCampaignLayout,
-                Utils.campaignsList == null ? null : new ArrayList<>(Utils.campaignsList), Info.TYPE_CAMPAIGN);
+                (List) Utils.campaignsList, Info.TYPE_CAMPAIGN);
         binding.noCampaignText.setVisibility(binding.noCampaignLayout.getVisibility());
     }
 

@@ -45,7 +45,10 @@ public class CommentFragment extends Fragment {
         root.findViewById(R.id.blue_button).setOnClickListener(onClick);
         root.findViewById(R.id.black_button).setOnClickListener(onClick);
         binding.autoCommentLayout.btnWatchAd.setOnClickListener(onClick);
-        commentSwitch.setOnClickListener(onClick);
+        commentSwitch.setOnClickListener(v -> {
+            onClick.onClick(v);
+            ((DashBoard) requireActivity()).onCampaignsLoaded();
+        });
 
         updateUI();
         return root;

@@ -45,7 +45,10 @@ public class SubscribeFragment extends Fragment {
         root.findViewById(R.id.blue_button).setOnClickListener(onClick);
         root.findViewById(R.id.black_button).setOnClickListener(onClick);
         binding.autoSubsLayout.btnWatchAd.setOnClickListener(onClick);
-        subsSwitch.setOnClickListener(onClick);
+        subsSwitch.setOnClickListener(v -> {
+            onClick.onClick(v);
+            ((DashBoard) requireActivity()).onCampaignsLoaded();
+        });
 
         updateUI();
         return root;

@@ -47,7 +47,10 @@ public class ViewsFragment extends Fragment {
         root.findViewById(R.id.blue_button).setOnClickListener(onClick);
         root.findViewById(R.id.black_button).setOnClickListener(onClick);
         binding.lAutoViews.btnWatchAd.setOnClickListener(onClick);
-        viewsSwitch.setOnClickListener(onClick);
+        viewsSwitch.setOnClickListener(v -> {
+            onClick.onClick(v);
+            ((DashBoard) requireActivity()).onCampaignsLoaded();
+        });
 
         updateUI();
         // The start page: it has DashBoard load the profile (drawer and coins) through its listener.
