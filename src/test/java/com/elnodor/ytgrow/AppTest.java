@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.elnodor.ytgrow.activities.DashBoard;
 import com.elnodor.ytgrow.activities.LoginActivity;
 import com.elnodor.ytgrow.utils.SharedPerfUtils;
+import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
 
 import org.junit.After;
@@ -37,12 +38,15 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws Exception {
+        Utils.destroyVariables(); // the app's statics outlive the previous test's activities
+        DashBoard.isFirstRun = false;
         server = BackendServer.start(0);
         SharedPerfUtils.putStringSharedPrefs(RuntimeEnvironment.getApplication(), server.url(), "BaseUrl");
     }
 
     @After
     public void stopServer() {
+        System.clearProperty("signin.account");
         server.stop();
     }
 

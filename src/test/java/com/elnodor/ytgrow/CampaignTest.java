@@ -20,8 +20,6 @@ import com.elnodor.ytgrow.activities.DashBoard;
 import com.elnodor.ytgrow.utils.CampaignUtils;
 import com.elnodor.ytgrow.utils.Utils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,13 +35,6 @@ import java.util.List;
 
 /** Job 3: the campaign page (create, list, remove) and CampaignDetails (participants, report). */
 public class CampaignTest extends AppTest {
-
-    @Before
-    @After
-    public void reset() {
-        System.clearProperty("signin.account");
-        Utils.destroyVariables(); // statics outlive the previous test's activities
-    }
 
     @Test
     public void createdCampaignIsListedAndRemovedWithTheServersRefund() {

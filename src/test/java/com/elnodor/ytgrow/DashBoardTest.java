@@ -20,8 +20,6 @@ import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,16 +27,6 @@ import java.util.function.Predicate;
 
 /** Jobs 2 and 8: DashBoard's drawer header and pages, and its error paths. */
 public class DashBoardTest extends AppTest {
-
-    @Before
-    public void reset() {
-        Utils.destroyVariables();
-    }
-
-    @After
-    public void clearAccount() {
-        System.clearProperty("signin.account");
-    }
 
     @Test
     public void drawerShowsServerProfileAndBottomNavFollowsPages() {

@@ -20,7 +20,6 @@ import com.elnodor.ytgrow.info.Info;
 import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,11 +32,6 @@ import java.util.List;
 public class DrawerTest extends AppTest {
 
     private static final String USER = "user@example.com";
-
-    @Before
-    public void reset() {
-        Utils.destroyVariables();
-    }
 
     @Test
     public void inviteRateContactAndGuideSendTheirIntents() {

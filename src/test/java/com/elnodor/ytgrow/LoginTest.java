@@ -15,8 +15,6 @@ import com.elnodor.ytgrow.utils.SharedPerfUtils;
 import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,16 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 1: the launcher signs a user in, remembers the session, and stays with the reason on failure. */
 public class LoginTest extends AppTest {
-
-    @Before
-    public void reset() {
-        Utils.destroyVariables();
-    }
-
-    @After
-    public void clearAccount() {
-        System.clearProperty("signin.account");
-    }
 
     @Test
     public void newUserSignsInAndSecondStartGoesStraightToDashBoard() {

@@ -27,8 +27,6 @@ import com.elnodor.ytgrow.utils.SharedPerfUtils;
 import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -44,13 +42,6 @@ import java.util.function.Supplier;
 
 /** Job 4: the Views, Subscribe, Like and Comment pages, the task web view, automation and the channel. */
 public class TasksTest extends AppTest {
-
-    @Before
-    @After
-    public void reset() {
-        DashBoard.isFirstRun = false;
-        Utils.destroyVariables(); // statics outlive the previous test's activities
-    }
 
     @Test
     public void refreshOnEachPageLoadsThatTypesLiveCampaign() throws Exception {
