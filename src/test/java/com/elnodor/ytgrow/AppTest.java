@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elnodor.ytgrow.activities.DashBoard;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -81,6 +83,25 @@ public abstract class AppTest {
         DashBoard dashBoard = Robolectric.buildActivity(DashBoard.class, next).setup().get();
         waitFor(() -> com.elnodor.ytgrow.utils.Utils.profilePojo != null);
         return dashBoard;
+    }
+
+    /** Picks an item of the popup menu last shown, as a tap on it would. */
+    public static void clickPopupItem(int index) {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(AppTest.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        List<View> windows = ReflectionHelpers.getField(global, "mViews");
+        ListView list = find(windows.get(windows.size() - 1), ListView.class);
+        list.performItemClick(null, index, list.getItemIdAtPosition(index));
+        waitFor(() -> true);
+    }
+
+    public static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     /** Texts of the view and its visible children. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -114,32 +113,6 @@ public class CampaignTest extends AppTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((NumberPicker) dialog.findViewById(R.id.dialog_number_picker)).setValue(index);
         dialog.findViewById(R.id.select_button).performClick();
-    }
-
-    /** Clicks an item of the shown (androidx) popup menu, whose list sits in the newest window. */
-    @SuppressWarnings("unchecked")
-    private static void clickPopupItem(int index) {
-        waitFor(() -> true);
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> roots = (List<View>) views.get(global.getMethod("getInstance").invoke(null));
-            ListView menu = find(roots.get(roots.size() - 1));
-            menu.performItemClick(null, index, index);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static ListView find(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
     }
 
     /** A second account signs in on the server's HTTP API and takes part in the campaign. */

@@ -10,9 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -81,25 +78,6 @@ public class PremiumTest extends AppTest {
         call.observeForever(response -> out.add(response.getResponse()));
         waitFor(() -> !out.isEmpty());
         return out.get(0);
-    }
-
-    /** Picks an item of the popup menu last shown, as a tap on it would. */
-    static void clickPopupItem(int index) throws Exception {
-        Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-        List<View> windows = ReflectionHelpers.getField(global, "mViews");
-        ListView list = find(windows.get(windows.size() - 1), ListView.class);
-        list.performItemClick(null, index, list.getItemIdAtPosition(index));
-        waitFor(() -> true);
-    }
-
-    static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        return null;
     }
 
     /** Taps the tab and lets the pager's scroll to it run. */
