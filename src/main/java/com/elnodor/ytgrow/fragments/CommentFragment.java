@@ -45,10 +45,7 @@ public class CommentFragment extends Fragment {
         root.findViewById(R.id.blue_button).setOnClickListener(onClick);
         root.findViewById(R.id.black_button).setOnClickListener(onClick);
         binding.autoCommentLayout.btnWatchAd.setOnClickListener(onClick);
-        commentSwitch.setOnClickListener(v -> {
-            onClick.onClick(v);
-            ((DashBoard) requireActivity()).onCampaignsLoaded();
-        });
+        commentSwitch.setOnClickListener(onClick);
 
         updateUI();
         return root;

@@ -45,10 +45,7 @@ public class LikeFragment extends Fragment {
         root.findViewById(R.id.blue_button).setOnClickListener(onClick);
         root.findViewById(R.id.black_button).setOnClickListener(onClick);
         binding.autoLikesLayout.btnWatchAd.setOnClickListener(onClick);
-        likeSwitch.setOnClickListener(v -> {
-            onClick.onClick(v);
-            ((DashBoard) requireActivity()).onCampaignsLoaded();
-        });
+        likeSwitch.setOnClickListener(onClick);
 
         updateUI();
         return root;

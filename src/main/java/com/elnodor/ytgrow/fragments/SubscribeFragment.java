@@ -45,10 +45,7 @@ public class SubscribeFragment extends Fragment {
         root.findViewById(R.id.blue_button).setOnClickListener(onClick);
         root.findViewById(R.id.black_button).setOnClickListener(onClick);
         binding.autoSubsLayout.btnWatchAd.setOnClickListener(onClick);
-        subsSwitch.setOnClickListener(v -> {
-            onClick.onClick(v);
-            ((DashBoard) requireActivity()).onCampaignsLoaded();
-        });
+        subsSwitch.setOnClickListener(onClick);
 
         updateUI();
         return root;

@@ -47,10 +47,7 @@ public class ViewsFragment extends Fragment {
         root.findViewById(R.id.blue_button).setOnClickListener(onClick);
         root.findViewById(R.id.black_button).setOnClickListener(onClick);
         binding.lAutoViews.btnWatchAd.setOnClickListener(onClick);
-        viewsSwitch.setOnClickListener(v -> {
-            onClick.onClick(v);
-            ((DashBoard) requireActivity()).onCampaignsLoaded();
-        });
+        viewsSwitch.setOnClickListener(onClick);
 
         updateUI();
         // The start page: it has DashBoard load the profile (drawer and coins) through its listener.
