@@ -121,6 +121,15 @@ public class BackendServer {
         if (o != null) o.status = COMPLETED;
     }
 
+    /** The e-mails of the users that reports named, oldest first, as the backend's staff read them. */
+    public synchronized List<String> reportedUsers() {
+        List<String> emails = new ArrayList<>();
+        for (Map<String, Object> r : reports)
+            for (Account a : accounts.values())
+                if (String.valueOf(a.id).equals(str((JsonObject) r.get("report"), "reported_user"))) emails.add(a.email);
+        return emails;
+    }
+
     public static void main(String[] args) throws IOException {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(s.url());
@@ -156,7 +165,9 @@ public class BackendServer {
         Matcher m;
         if (r.equals("POST /auth/google/")) return login(body);
         if (r.equals("GET /youtube/v3/channels")) {
-            Account a = auth == null ? null : accounts.get(auth.replaceFirst("^Bearer ", ""));
+            // The sign-in stand-in's access token names its account and the scope it was given for.
+            Matcher t = Pattern.compile("Bearer stub-access-token:(.+):oauth2:\\S*/youtube\\.readonly").matcher(auth == null ? "" : auth);
+            Account a = t.matches() ? accounts.get(t.group(1)) : null;
             if (a == null) throw new Fail(401, "Invalid credentials");
             return Map.of("items", List.of(Map.of("id", a.channelId)));
         }

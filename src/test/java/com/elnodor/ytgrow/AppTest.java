@@ -3,6 +3,7 @@ package com.elnodor.ytgrow;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -83,6 +84,13 @@ public abstract class AppTest {
         DashBoard dashBoard = Robolectric.buildActivity(DashBoard.class, next).setup().get();
         waitFor(() -> com.elnodor.ytgrow.utils.Utils.profilePojo != null);
         return dashBoard;
+    }
+
+    /** Back from another screen: DashBoard pauses and resumes. */
+    public static void returnTo(DashBoard dashBoard) {
+        Instrumentation instrumentation = ReflectionHelpers.getField(dashBoard, "mInstrumentation");
+        instrumentation.callActivityOnPause(dashBoard);
+        instrumentation.callActivityOnResume(dashBoard);
     }
 
     /** Picks an item of the popup menu last shown, as a tap on it would. */

@@ -64,7 +64,7 @@ public class CampaignTest extends AppTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1 && rows(list) == 1);
         assertEquals("abcdefghijk", ((TextView) list.getChildAt(0).findViewById(R.id.video_title_text_view)).getText().toString());
 
-        take(Utils.campaignsList.get(0).getId(), "helper@example.com");
+        take(Utils.campaignsList.get(0).getId(), "helper@example.com", "Help");
         list.getChildAt(0).findViewById(R.id.user_details_button).performClick();
         clickPopupItem(0);
         int refund = CampaignUtils.getCost("Views", 9, 60);
@@ -80,16 +80,17 @@ public class CampaignTest extends AppTest {
         dashBoard.findViewById(R.id.nav_campaign).performClick();
         RecyclerView list = dashBoard.findViewById(R.id.rv_campaign);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4 && rows(list) > 0);
-        take(Utils.campaignsList.get(0).getId(), "helper@example.com");
+        take(Utils.campaignsList.get(0).getId(), "helper@example.com", "Help");
+        take(Utils.campaignsList.get(0).getId(), "other@example.com", "Other");
         list.getChildAt(0).findViewById(R.id.campaign_card).performClick();
         Intent next = shadowOf(dashBoard).getNextStartedActivity();
         CampaignDetails details = Robolectric.buildActivity(CampaignDetails.class, next).setup().get();
         RecyclerView participants = details.findViewById(R.id.rv_participants);
-        waitFor(() -> rows(participants) == 1);
+        waitFor(() -> rows(participants) == 2);
         List<String> texts = new ArrayList<>();
         texts(participants, texts);
         assertTrue(texts.toString(), texts.contains("Help Er"));
-        assertEquals("1 / 10", ((TextView) details.findViewById(R.id.tv_total_progress)).getText().toString());
+        assertEquals("2 / 10", ((TextView) details.findViewById(R.id.tv_total_progress)).getText().toString());
 
         participants.getChildAt(0).findViewById(R.id.report_user_button).performClick();
         clickPopupItem(0);
@@ -99,6 +100,9 @@ public class CampaignTest extends AppTest {
         ((EditText) report.findViewById(R.id.input_report_user)).setText("Fake account");
         report.findViewById(R.id.btn_report_user).performClick();
         waitFor(() -> "Your report is under consideration".equals(ShadowToast.getTextOfLatestToast()));
+        // The report names the participant of the row whose button was tapped.
+        String first = ((TextView) participants.getChildAt(0).findViewById(R.id.p_user_name)).getText().toString();
+        assertEquals(List.of(first.startsWith("Help") ? "helper@example.com" : "other@example.com"), server.reportedUsers());
     }
 
     /** Rows laid out once a frame has passed; a list below the screen's end is scrolled into view. */
@@ -116,8 +120,8 @@ public class CampaignTest extends AppTest {
     }
 
     /** A second account signs in on the server's HTTP API and takes part in the campaign. */
-    private void take(String campaignId, String email) {
-        String body = "{\"email\":\"" + email + "\",\"id_token\":\"stub-id-token:" + email + "\",\"first_name\":\"Help\",\"last_name\":\"Er\"}";
+    private void take(String campaignId, String email, String firstName) {
+        String body = "{\"email\":\"" + email + "\",\"id_token\":\"stub-id-token:" + email + "\",\"first_name\":\"" + firstName + "\",\"last_name\":\"Er\"}";
         String token = com.google.gson.JsonParser.parseString(post("auth/google/", body, null)).getAsJsonObject().get("access_token").getAsString();
         post("api/my/campaign/" + campaignId + "/add/participant/", "", token);
     }

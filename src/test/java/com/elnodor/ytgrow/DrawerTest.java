@@ -38,7 +38,9 @@ public class DrawerTest extends AppTest {
         DashBoard d = signIn();
         pick(d, R.id.nav_invite_friends);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
-        assertEquals(Intent.ACTION_SEND, chosen(d).getAction());
+        Intent invite = chosen(d);
+        assertEquals(Intent.ACTION_SEND, invite.getAction());
+        assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT).endsWith("promo code: " + Utils.profilePojo.getReferralCode()));
 
         pick(d, R.id.nav_rate);
         assertEquals(Info.APP_URL, shadowOf(d).getNextStartedActivity().getDataString());

@@ -133,7 +133,8 @@ public class PremiumTest extends AppTest {
 
     @Test
     public void customOrderChecksItsLinkAndCoinsThenIsChargedAndListed() {
-        ActivityController<PremiumPromotion> controller = open(signIn(), R.id.nav_premium_services, PremiumPromotion.class);
+        DashBoard dashBoard = signIn();
+        ActivityController<PremiumPromotion> controller = open(dashBoard, R.id.nav_premium_services, PremiumPromotion.class);
         PremiumPromotion premium = controller.get();
         ordersLoaded(premium);
         premium.findViewById(R.id.fab_custom_pkg).performClick();
@@ -151,6 +152,9 @@ public class PremiumTest extends AppTest {
         checkOut.findViewById(R.id.btn_purchase).performClick();
         waitFor(checkOut::isFinishing);
         assertEquals(460, server.coins(EMAIL));
+        // DashBoard shows the coins the order's answer names once it resumes.
+        returnTo(dashBoard);
+        assertEquals("460", dashBoard.tvTotalCoins.getText().toString());
         controller.resume();
         firstRow(premium, R.id.rv_orders, 1, "In Progress");
 

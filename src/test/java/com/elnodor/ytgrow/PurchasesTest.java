@@ -22,6 +22,7 @@ import com.elnodor.ytgrow.mvvm.pojo.ProfilePojo;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -59,9 +60,12 @@ public class PurchasesTest extends AppTest {
     @Test
     public void productsAreListedAndPurchasesEndUnpaid() {
         DashBoard dashBoard = signIn();
-        buyOnEachScreen(dashBoard, () -> {
-        }, () -> {
-        });
+        Runnable pending = () -> {
+            assertEquals("Your payment is pending. Nothing is granted until it is paid.", ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        };
+        buyOnEachScreen(dashBoard, pending, pending);
+        pending.run();
         ProfilePojo profile = profile(dashBoard);
         assertEquals(500, profile.getCoins());
         assertNull(profile.getSubscriptionStatus());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -33,12 +32,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /** Job 4: the Views, Subscribe, Like and Comment pages, the task web view, automation and the channel. */
 public class TasksTest extends AppTest {
@@ -92,19 +92,23 @@ public class TasksTest extends AppTest {
     }
 
     @Test
-    public void subscribeTaskCompletesThroughValidate() {
+    public void subscribeAndLikeTasksCompleteThroughThePagesScript() {
         DashBoard dashBoard = start();
-        dashBoard.findViewById(R.id.nav_subscribe).performClick();
-        waitFor(() -> Utils.subsPostCampaignPojo != null);
-        int unit = Utils.subsPostCampaignPojo.getUnitCost();
-        YoutubeWebView webView = open(dashBoard, dashBoard.subsFragment.getView()).get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertFalse(webView.isFinishing());
-        ((Validate) shadowOf((WebView) webView.findViewById(R.id.youtube_web_view)).getJavascriptInterface("Validate")).validate("subscribed");
-        assertTrue(webView.isFinishing());
-        returnTo(dashBoard);
-        waitFor(() -> dashBoard.tvTotalCoins.getText().toString().equals(String.valueOf(500 + unit)));
-        assertEquals(500 + unit, server.coins("user@example.com"));
+        int coins = 500;
+        for (String type : new String[]{"Subscribe", "Like"}) {
+            dashBoard.findViewById(type.equals("Like") ? R.id.nav_like : R.id.nav_subscribe).performClick();
+            waitFor(() -> pojo(type).get() != null);
+            int expected = coins += pojo(type).get().getUnitCost();
+            YoutubeWebView webView = open(dashBoard, (type.equals("Like") ? dashBoard.likeFragment : dashBoard.subsFragment).getView()).get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+            assertFalse(webView.isFinishing());
+            pageDoesTask(webView);
+            assertTrue(webView.isFinishing());
+            returnTo(dashBoard);
+            waitFor(() -> dashBoard.tvTotalCoins.getText().toString().equals(String.valueOf(expected)));
+            assertEquals(expected, server.coins("user@example.com"));
+            waitFor(() -> pojo(type).get() == null); // the page's next load: no other campaign of its type is live
+        }
     }
 
     @Test
@@ -156,6 +160,13 @@ public class TasksTest extends AppTest {
         field.setText("https://www.youtube.com/channel/UCabc_123");
         dialog.findViewById(R.id.blue_button).performClick();
         waitFor(() -> Utils.getChannelId().equals("/channel/UCabc_123"));
+
+        int unit = Utils.commentPostCampaignPojo.getUnitCost();
+        YoutubeWebView webView = open(dashBoard, dashBoard.commentFragment.getView()).get();
+        pageDoesTask(webView);
+        assertTrue(webView.isFinishing());
+        returnTo(dashBoard);
+        waitFor(() -> server.coins("user@example.com") == 500 + unit);
     }
 
     @Test
@@ -164,6 +175,19 @@ public class TasksTest extends AppTest {
         SharedPerfUtils.putStringSharedPrefs(dashBoard, server.url(), "YoutubeApiUrl");
         dashBoard.findViewById(R.id.nav_comment).performClick();
         waitFor(() -> Utils.commentPostCampaignPojo != null);
+        // An account the YouTube API does not know: the lookup fails and says so.
+        System.setProperty("signin.account", "nobody@example.com|No|Body");
+        allowYoutube(dashBoard);
+        waitFor(() -> "Failed to get channel details, please provide your channel link manually".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", Utils.getChannelId());
+        System.clearProperty("signin.account");
+        allowYoutube(dashBoard);
+        waitFor(() -> Utils.getChannelId().matches("/channel/UC\\w{22}"));
+        assertEquals("Channel details got Successfully!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The comment switch asks for the YouTube permission; the user allows it and signs in. */
+    private static void allowYoutube(DashBoard dashBoard) {
         CommentFragment.commentSwitch.performClick();
         assertFalse(CommentFragment.commentSwitch.isChecked());
         ShadowDialog.getLatestDialog().findViewById(R.id.black_button).performClick();
@@ -171,8 +195,15 @@ public class TasksTest extends AppTest {
         assertEquals(9001, request.requestCode);
         ActivityController<SignInHubActivity> hub = Robolectric.buildActivity(SignInHubActivity.class, request.intent).setup();
         shadowOf(dashBoard).receiveResult(request.intent, shadowOf(hub.get()).getResultCode(), shadowOf(hub.get()).getResultIntent());
-        waitFor(() -> Utils.getChannelId().matches("/channel/UC\\w{22}"));
-        assertEquals("Channel details got Successfully!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The page finishes loading and gets its script; the user does the task, and the script calls Validate with its result. */
+    private static void pageDoesTask(YoutubeWebView webView) {
+        WebView page = webView.findViewById(R.id.youtube_web_view);
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        Matcher call = Pattern.compile("Validate\\.validate\\('(\\w+)'\\)").matcher(String.valueOf(shadowOf(page).getLastEvaluatedJavascript()));
+        assertTrue(call.find());
+        ((Validate) shadowOf(page).getJavascriptInterface("Validate")).validate(call.group(1));
     }
 
     /** Signs in; the sign-in screen's start is no longer pending. */
@@ -180,13 +211,6 @@ public class TasksTest extends AppTest {
         DashBoard dashBoard = signIn();
         while (shadowOf(dashBoard).getNextStartedActivity() != null) ;
         return dashBoard;
-    }
-
-    /** Back from YoutubeWebView: DashBoard pauses and resumes. */
-    private static void returnTo(DashBoard dashBoard) {
-        Instrumentation instrumentation = ReflectionHelpers.getField(dashBoard, "mInstrumentation");
-        instrumentation.callActivityOnPause(dashBoard);
-        instrumentation.callActivityOnResume(dashBoard);
     }
 
     private static Supplier<PostCampaignPojo> pojo(String type) {

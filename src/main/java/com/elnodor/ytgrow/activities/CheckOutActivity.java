@@ -17,6 +17,7 @@ import com.elnodor.ytgrow.mvvm.pojo.CustomPackagePojo;
 import com.elnodor.ytgrow.mvvm.pojo.PostCustomOrderPojo;
 import com.elnodor.ytgrow.mvvm.pojo.RegResponsePojo;
 import com.elnodor.ytgrow.mvvm.response.GenericResponse;
+import com.elnodor.ytgrow.utils.Utils;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -117,6 +118,9 @@ public class CheckOutActivity extends AppCompatActivity implements Info {
         loading.dismiss();
         if (response.isSuccessful()) {
             Toast.makeText(this, response.getResponse().getMessage(), Toast.LENGTH_SHORT).show();
+            // DashBoard shows the stored profile's coins when it resumes.
+            if (Utils.profilePojo != null)
+                Utils.profilePojo.setCoins(response.getResponse().getCoins());
             // The orders tab reloads when PremiumPromotion resumes.
             finish();
         } else {

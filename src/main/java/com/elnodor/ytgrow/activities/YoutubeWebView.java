@@ -2,11 +2,13 @@ package com.elnodor.ytgrow.activities;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.elnodor.ytgrow.databinding.ActivityYoutubeWebViewBinding;
+import com.elnodor.ytgrow.info.Info;
 import com.elnodor.ytgrow.listeners.CountDownListener;
 import com.elnodor.ytgrow.listeners.SuccessListener;
 import com.elnodor.ytgrow.models.Validate;
@@ -49,7 +51,13 @@ public class YoutubeWebView extends AppCompatActivity implements CountDownListen
 
         binding.youtubeWebView.getSettings().setJavaScriptEnabled(true);
         binding.youtubeWebView.addJavascriptInterface(new Validate(this), "Validate");
-        binding.youtubeWebView.setWebViewClient(new WebViewClient());
+        binding.youtubeWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (!isViews)
+                    view.evaluateJavascript(taskScript(campaign.getCampaignType()), null);
+            }
+        });
         binding.youtubeWebView.loadUrl(isSubs
                 ? "https://m.youtube.com/channel/" + campaign.getChannelId()
                 : "https://m.youtube.com/watch?v=" + campaign.getVideoId());
@@ -58,6 +66,17 @@ public class YoutubeWebView extends AppCompatActivity implements CountDownListen
         timerUtils = new TimerUtils();
         if (isViews)
             timerUtils.startTimer(campaign.getTimeRequired(), 0, this);
+    }
+
+    /**
+     * The page's script: a tap on its Subscribe or Like button, or on Comment to post a comment,
+     * reports the task's result to Validate.
+     */
+    static String taskScript(String type) {
+        String label = Info.TYPE_SUBS.equals(type) ? "^subscribe" : Info.TYPE_LIKES.equals(type) ? "^like" : "^comment$";
+        String result = Info.TYPE_SUBS.equals(type) ? "subscribed" : Info.TYPE_LIKES.equals(type) ? "liked" : Info.VIDEO_COMMENTED;
+        return "document.addEventListener('click', function (e) { var b = e.target.closest('button');"
+                + " if (b && /" + label + "/i.test(b.getAttribute('aria-label') || b.textContent.trim())) Validate.validate('" + result + "'); }, true);";
     }
 
     @Override

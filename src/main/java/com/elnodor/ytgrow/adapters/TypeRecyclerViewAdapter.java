@@ -294,7 +294,11 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
         // The half-size thumbnail shows first, and DiskCacheStrategy.ALL caches both the source
         // and the resized image.
         Glide.with(context).load(participantPojo.getProfileImage()).thumbnail(0.5f).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.ivUserProfile);
-        holder.reportUser.setOnClickListener(this::showReportPopup);
+        PostUserPojo rowUser = postUserPojo;
+        holder.reportUser.setOnClickListener(v -> {
+            postUserPojo = rowUser;
+            showReportPopup(v);
+        });
     }
 
     private void initCampaignViews(TypeRecyclerViewHolder holder, int position) {
@@ -428,7 +432,7 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
                 return;
             }
             Log.d("myTag", inputReport.getText().toString());
-            // The reported user is taken from the postUserPojo field.
+            // The reported user is the one of the row whose report button was tapped.
             ReportPojo reportPojo = new ReportPojo("", inputReport.getText().toString(), String.valueOf(postUserPojo.getId()));
             MVVMUtils.getViewModelRepo((Activity) context).postUserReport((Activity) context, reportPojo).observe((LifecycleOwner) context, this::initReportUserResponse);
             // The dialog closes right after the request is sent, and the outcome shows later as a

@@ -49,6 +49,8 @@ public class BillingUtils {
             return;
         }
         for (Purchase purchase : purchases) {
+            if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING)
+                Toast.makeText(activity, "Your payment is pending. Nothing is granted until it is paid.", Toast.LENGTH_LONG).show();
             if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED)
                 continue;
             PurchaseDetailsPojo details = new PurchaseDetailsPojo(purchase.getSkus().get(0), purchase.getPurchaseToken(), purchase.getOrderId());

@@ -3,8 +3,10 @@ package com.elnodor.ytgrow.utils;
 import android.accounts.Account;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import com.elnodor.ytgrow.activities.DashBoard;
+import com.google.android.gms.auth.GoogleAuthUtil;
 
 import org.json.JSONObject;
 
@@ -26,7 +28,8 @@ public class ChannelDetails {
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setRequestProperty("Authorization", "Bearer " + account.name);
+                String token = GoogleAuthUtil.getToken(activity, account, "oauth2:https://www.googleapis.com/auth/youtube.readonly");
+                connection.setRequestProperty("Authorization", "Bearer " + token);
                 try (InputStream in = connection.getInputStream()) {
                     String id = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
                             .getJSONArray("items").getJSONObject(0).getString("id");
@@ -37,6 +40,7 @@ public class ChannelDetails {
                 }
             } catch (Exception e) {
                 Timber.e(e, "Channel details failed");
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(activity, "Failed to get channel details, please provide your channel link manually", Toast.LENGTH_LONG).show());
             }
         }).start();
     }

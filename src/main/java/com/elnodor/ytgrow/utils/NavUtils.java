@@ -33,7 +33,8 @@ public class NavUtils {
     public static void shareWithFiends(Context context) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, "Grow your YouTube channel with YT Grow: " + Info.APP_URL);
+        intent.putExtra(Intent.EXTRA_TEXT, "Grow your YouTube channel with YT Grow: " + Info.APP_URL
+                + (Utils.profilePojo != null ? "\nEnter my promo code: " + Utils.profilePojo.getReferralCode() : ""));
         context.startActivity(Intent.createChooser(intent, "Share with"));
     }
 
