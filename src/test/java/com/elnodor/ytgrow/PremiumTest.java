@@ -108,6 +108,7 @@ public class PremiumTest extends AppTest {
 
         select(tabs, 1);
         firstRow(premium, R.id.rv_hot_deals, 2, "Starter");
+        assertFalse(premium.findViewById(R.id.tv_no_deal).isShown());
         clickRow(premium, R.id.rv_hot_deals, 0, R.id.btn_purchase);
         controller.pause();
         CheckOutActivity checkOut = next(premium, CheckOutActivity.class).get();

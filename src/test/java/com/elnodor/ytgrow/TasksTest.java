@@ -14,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.elnodor.ytgrow.activities.DashBoard;
@@ -66,6 +67,8 @@ public class TasksTest extends AppTest {
             assertNull(next.get());
         }
         assertEquals(View.GONE, views.findViewById(R.id.ll_no_video).getVisibility());
+        for (Fragment page : new Fragment[]{dashBoard.viewsFragment, dashBoard.subsFragment, dashBoard.likeFragment, dashBoard.commentFragment})
+            assertFalse(page.getView().findViewById(R.id.tv_no_video).isShown());
     }
 
     @Test
