@@ -90,6 +90,15 @@ public class CampaignTest extends AppTest {
         texts(participants, texts);
         assertTrue(texts.toString(), texts.contains("Help Er"));
         assertEquals("1 / 10", ((TextView) details.findViewById(R.id.tv_total_progress)).getText().toString());
+        View decor = details.getWindow().getDecorView(); // on a 1080x1920 screen, the texts and the participant lie on it
+        participants.requestLayout();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        for (View shown : new View[]{details.findViewById(R.id.video_title_text_view), participants.getChildAt(0)}) {
+            int[] at = new int[2];
+            shown.getLocationOnScreen(at);
+            assertTrue(at[1] + "+" + shown.getHeight(), shown.getHeight() > 0 && at[1] + shown.getHeight() <= 1920);
+        }
 
         participants.getChildAt(0).findViewById(R.id.report_user_button).performClick();
         clickPopupItem(0);
