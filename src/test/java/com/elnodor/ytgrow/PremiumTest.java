@@ -121,6 +121,7 @@ public class PremiumTest extends AppTest {
         controller.resume();
         select(tabs, 0);
         assertTrue(firstRow(premium, R.id.rv_orders, 1, "In Progress").contains("Starter"));
+        assertFalse(((RecyclerView) premium.findViewById(R.id.rv_orders)).getChildAt(0).findViewById(R.id.btn_remove_order).isShown());
 
         server.completeOrder(fetch(MVVMUtils.getViewModelRepo(premium).getOrders(premium)).get(0).getId());
         select(tabs, 1);
