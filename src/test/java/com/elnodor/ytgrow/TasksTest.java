@@ -79,7 +79,7 @@ public class TasksTest extends AppTest {
         View views = dashBoard.viewsFragment.getView();
 
         ActivityController<YoutubeWebView> left = open(dashBoard, views);
-        left.get().onBackPressed();
+        left.get().findViewById(R.id.btn_return).performClick(); // returns as Back does
         returnTo(dashBoard);
         List<String> texts = new ArrayList<>();
         texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), texts);

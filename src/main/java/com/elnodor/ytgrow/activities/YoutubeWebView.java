@@ -55,6 +55,7 @@ public class YoutubeWebView extends AppCompatActivity implements CountDownListen
                 : "https://m.youtube.com/watch?v=" + campaign.getVideoId());
 
         binding.timerCoinView.totalCamCoins.setText(String.valueOf(campaign.getUnitCost()));
+        binding.returnAppLayout.btnReturn.setOnClickListener(v -> onBackPressed());
         timerUtils = new TimerUtils();
         if (isViews)
             timerUtils.startTimer(campaign.getTimeRequired(), 0, this);
