@@ -90,6 +90,17 @@ public class PremiumTest extends AppTest {
         ((EditText) activity.findViewById(field)).setText(text);
     }
 
+    /** Opens the custom order's checkout from Premium Services and types its watch time, subscribers, views and likes. */
+    static CheckOutActivity customOrder(ActivityController<PremiumPromotion> controller, String... figures) {
+        controller.get().findViewById(R.id.fab_custom_pkg).performClick();
+        controller.pause();
+        CheckOutActivity checkOut = next(controller.get(), CheckOutActivity.class).get();
+        int[] fields = {R.id.et_watch_time, R.id.et_subs, R.id.et_views, R.id.et_likes};
+        for (int i = 0; i < fields.length; i++)
+            type(checkOut, fields[i], figures[i]);
+        return checkOut;
+    }
+
     static void ordersLoaded(PremiumPromotion premium) {
         waitFor(() -> !((SwipeRefreshLayout) premium.findViewById(R.id.srl_orders)).isRefreshing());
     }
@@ -139,13 +150,7 @@ public class PremiumTest extends AppTest {
         ActivityController<PremiumPromotion> controller = open(dashBoard, R.id.nav_premium_services, PremiumPromotion.class);
         PremiumPromotion premium = controller.get();
         ordersLoaded(premium);
-        premium.findViewById(R.id.fab_custom_pkg).performClick();
-        controller.pause();
-        CheckOutActivity checkOut = next(premium, CheckOutActivity.class).get();
-        type(checkOut, R.id.et_watch_time, "10");
-        type(checkOut, R.id.et_subs, "2");
-        type(checkOut, R.id.et_views, "20");
-        type(checkOut, R.id.et_likes, "20");
+        CheckOutActivity checkOut = customOrder(controller, "10", "2", "20", "20");
         checkOut.findViewById(R.id.btn_purchase).performClick();
         assertEquals("Please enter the video link", ((EditText) checkOut.findViewById(R.id.et_link)).getError().toString());
         assertEquals("40.0", ((TextView) checkOut.findViewById(R.id.tv_cost)).getText().toString());
@@ -161,13 +166,7 @@ public class PremiumTest extends AppTest {
         firstRow(premium, R.id.rv_orders, 1, "In Progress");
 
         // An order beyond the user's coins is refused by the server; the low credits button leads to buying credits.
-        premium.findViewById(R.id.fab_custom_pkg).performClick();
-        controller.pause();
-        CheckOutActivity second = next(premium, CheckOutActivity.class).get();
-        type(second, R.id.et_watch_time, "1000");
-        type(second, R.id.et_subs, "0");
-        type(second, R.id.et_views, "0");
-        type(second, R.id.et_likes, "0");
+        CheckOutActivity second = customOrder(controller, "1000", "0", "0", "0");
         type(second, R.id.et_link, "https://youtu.be/dQw4w9WgXcQ");
         second.findViewById(R.id.btn_purchase).performClick();
         waitFor(() -> "You don't have enough coins to place this order".equals(ShadowToast.getTextOfLatestToast()));
