@@ -1,6 +1,7 @@
 package com.elnodor.ytgrow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnodor.ytgrow.activities.CampaignDetails;
 import com.elnodor.ytgrow.activities.DashBoard;
+import com.elnodor.ytgrow.mvvm.mvvmutils.MVVMUtils;
+import com.elnodor.ytgrow.mvvm.pojo.PostCampaignPojo;
 import com.elnodor.ytgrow.utils.CampaignUtils;
 import com.elnodor.ytgrow.utils.Utils;
 
@@ -74,12 +77,26 @@ public class CampaignTest extends AppTest {
     }
 
     @Test
-    public void detailsListTheServersParticipantsAndReportReachesTheServer() {
-        System.setProperty("signin.account", "creator@example.com|Clip|Creator");
-        DashBoard dashBoard = signIn();
-        dashBoard.findViewById(R.id.nav_campaign).performClick();
+    public void removalDeletesTheTappedRowsCampaignThoughOtherRowsBindWhileItsMenuIsOpen() {
+        DashBoard dashBoard = creatorsCampaigns();
         RecyclerView list = dashBoard.findViewById(R.id.rv_campaign);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4 && rows(list) > 0);
+        String tapped = Utils.campaignsList.get(0).getId();
+        list.getChildAt(0).findViewById(R.id.user_details_button).performClick();
+        list.getAdapter().notifyDataSetChanged();
+        rows(list);
+        clickPopupItem(0);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        List<String> left = new ArrayList<>();
+        for (PostCampaignPojo campaign : PremiumTest.fetch(MVVMUtils.getViewModelRepo(dashBoard).getCampaignData(dashBoard)))
+            left.add(campaign.getId());
+        assertEquals(3, left.size());
+        assertFalse(left.contains(tapped));
+    }
+
+    @Test
+    public void detailsListTheServersParticipantsAndReportReachesTheServer() {
+        DashBoard dashBoard = creatorsCampaigns();
+        RecyclerView list = dashBoard.findViewById(R.id.rv_campaign);
         take(Utils.campaignsList.get(0).getId(), "helper@example.com", "Help");
         take(Utils.campaignsList.get(0).getId(), "other@example.com", "Other");
         list.getChildAt(0).findViewById(R.id.campaign_card).performClick();
@@ -112,6 +129,16 @@ public class CampaignTest extends AppTest {
         // The report names the participant of the row whose button was tapped.
         String first = ((TextView) participants.getChildAt(0).findViewById(R.id.p_user_name)).getText().toString();
         assertEquals(List.of(first.startsWith("Help") ? "helper@example.com" : "other@example.com"), server.reportedUsers());
+    }
+
+    /** The creator's four campaigns, listed and laid out on the campaign page. */
+    private static DashBoard creatorsCampaigns() {
+        System.setProperty("signin.account", "creator@example.com|Clip|Creator");
+        DashBoard dashBoard = signIn();
+        dashBoard.findViewById(R.id.nav_campaign).performClick();
+        RecyclerView list = dashBoard.findViewById(R.id.rv_campaign);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4 && rows(list) == 4);
+        return dashBoard;
     }
 
     /** Rows laid out once a frame has passed; a list below the screen's end is scrolled into view. */

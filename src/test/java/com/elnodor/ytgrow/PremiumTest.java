@@ -20,8 +20,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.elnodor.ytgrow.activities.CheckOutActivity;
 import com.elnodor.ytgrow.activities.DashBoard;
 import com.elnodor.ytgrow.activities.PremiumPromotion;
+import com.elnodor.ytgrow.adapters.TypeRecyclerViewAdapter;
+import com.elnodor.ytgrow.adapters.TypeRecyclerViewHolder;
+import com.elnodor.ytgrow.info.Info;
 import com.elnodor.ytgrow.mvvm.mvvmutils.MVVMUtils;
+import com.elnodor.ytgrow.mvvm.pojo.OrderPojo;
+import com.elnodor.ytgrow.mvvm.pojo.Super;
 import com.elnodor.ytgrow.mvvm.response.GenericResponse;
+import com.google.gson.Gson;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
@@ -142,6 +148,28 @@ public class PremiumTest extends AppTest {
         clickPopupItem(0);
         waitFor(() -> premium.findViewById(R.id.no_orders_layout).getVisibility() == View.VISIBLE);
         assertTrue(fetch(MVVMUtils.getViewModelRepo(premium).getOrders(premium)).isEmpty());
+    }
+
+    @Test
+    public void aRowOfAFinishedOrderReusedForAnOrderInProgressShowsItsTitleAndDaysAndNoRemoval() {
+        PremiumPromotion premium = open(signIn(), R.id.nav_premium_services, PremiumPromotion.class).get();
+        String order = "{\"id\":%d,\"created_on\":\"2026-01-01T00:00:00.000Z\",\"duration\":\"%s-01-01T00:00:00.000Z\",\"status\":\"%s\"%s}";
+        String starter = ",\"custom_package\":{\"name\":\"Starter\"}";
+        List<Super> orders = new ArrayList<>();
+        orders.add(new Gson().fromJson(String.format(order, 1, "2026", "Completed", starter), OrderPojo.class));
+        orders.add(new Gson().fromJson(String.format(order, 2, "2099", "In Progress", starter), OrderPojo.class));
+        TypeRecyclerViewAdapter adapter = new TypeRecyclerViewAdapter(premium, orders, Info.TYPE_ORDERS);
+        TypeRecyclerViewHolder row = adapter.onCreateViewHolder(premium.findViewById(R.id.rv_orders), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.layout_remove_order).getVisibility());
+        adapter.onBindViewHolder(row, 1);
+        for (int id : new int[]{R.id.tv_order_title, R.id.tv_duration, R.id.tvv_duration})
+            assertEquals(View.VISIBLE, row.itemView.findViewById(id).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.layout_remove_order).getVisibility());
+        // A custom order has no package, so the name of the order bound before it goes.
+        orders.add(new Gson().fromJson(String.format(order, 3, "2099", "In Progress", ""), OrderPojo.class));
+        adapter.onBindViewHolder(row, 2);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_order_name)).getText().toString());
     }
 
     @Test

@@ -219,16 +219,21 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
     private void initOrders(TypeRecyclerViewHolder holder, int position) {
         OrderPojo orderPojo = (OrderPojo) listInstances.get(position);
         holder.tvOrderStartedOn.setText(CampaignUtils.getCurrentDate(orderPojo.getCreatedOn()));
-        // Title and name both come from the custom package; without one, neither is set here.
+        // Title and name both come from the custom package; without one, both are cleared.
         if (orderPojo.getCustomPackage() != null) {
             holder.tvOrderTitle.setText(orderPojo.getCustomPackage().getName());
             holder.tvOrderName.setText(orderPojo.getCustomPackage().getName());
+        } else {
+            holder.tvOrderTitle.setText("");
+            holder.tvOrderName.setText("");
         }
         if (orderPojo.getDuration() != null) {
             // A positive count shows, for example, "3 Days Left". Zero or negative hides both
             // duration labels, while the end date below is still set.
             long durationInDays = OrderUtils.getDaysDifference(orderPojo.getDuration());
             if (durationInDays > 0) {
+                holder.tvDuration.setVisibility(View.VISIBLE);
+                holder.tvvDuration.setVisibility(View.VISIBLE);
                 holder.tvvDuration.setText(String.format(Locale.ENGLISH, "%d Days Left", durationInDays));
             } else {
                 holder.tvDuration.setVisibility(View.GONE);
@@ -246,6 +251,8 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
         }
         // Status must be non-null. Matching ignores case, and any status other than these three
         // counts as finished: it turns green and is the only case that offers removal.
+        holder.layoutRemoveOrder.setVisibility(View.GONE);
+        holder.tvOrderTitle.setVisibility(View.VISIBLE);
         if (orderPojo.getStatus().equalsIgnoreCase("Delayed")) {
             holder.tvOrderStatus.setTextColor(context.getResources().getColor(R.color.orange));
         } else if (orderPojo.getStatus().equalsIgnoreCase("Canceled")) {
@@ -363,15 +370,16 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
 
     void showRemovePopup(int position, View v) {
         // Reloaded from the clicked row because binding other rows overwrites the static
-        // campaignPojo.
+        // campaignPojo; the removal keeps this row's campaign for the same reason.
         campaignPojo = (PostCampaignPojo) listInstances.get(position);
+        PostCampaignPojo campaign = campaignPojo;
         PopupMenu popup = new PopupMenu(context, v);
         popup.getMenuInflater().inflate(R.menu.remove_campaign, popup.getMenu());
         popup.show();
         popup.setOnMenuItemClickListener(menuItem -> {
             this.position = position;
             ((DashBoard) context).showLoading();
-            MVVMUtils.getViewModelRepo((Activity) context).removeCampaign((Activity) context, campaignPojo.getId()).observe((LifecycleOwner) context, this::removeCampaignResponse);
+            MVVMUtils.getViewModelRepo((Activity) context).removeCampaign((Activity) context, campaign.getId()).observe((LifecycleOwner) context, this::removeCampaignResponse);
             return true;
         });
     }
@@ -396,7 +404,7 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
         // Cleared first so a later response cannot reuse this index.
         this.position = -1;
         listInstances.remove(position);
-        notifyItemChanged(position);
+        notifyItemRemoved(position);
         // The owning screen then rebuilds its list: the campaign tab on DashBoard, or the order
         // tab on PremiumPromotion. Any other host gets only the local removal.
         if (context instanceof DashBoard && ((DashBoard) context).selectedFragment instanceof CampaignFragment) {

@@ -44,7 +44,7 @@ public interface Info {
      * formatting therefore use the formatter's own time zone.
      */
     String SERVER_DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
-    String DAYS_DATE_PATTERN = "yyyy-mm-dd";
+    String DAYS_DATE_PATTERN = "yyyy-MM-dd";
     /**
      * Anchored to the whole string. Group 2 is the channel id, at least 3 word characters;
      * anything after it makes the match fail.

@@ -48,7 +48,7 @@ public interface ApiCalls {
     String URL_POST_PARTICIPANT = "/api/my/campaign/{campaign_pk}/add/participant/";
     String URL_TASKS = "/api/my/tasks/";
     String URL_SUBS_PACKAGES = "/api/subscription/packages/";
-    String URL_COIN_PACKAGES = "/api/coin/packages/?is_credit/";
+    String URL_COIN_PACKAGES = "/api/coin/packages/";
     String URL_VALIDATE_IN_APP = "/api/payment/test/inapp/";
     String URL_VALIDATE_SUBS = "/api/payment/test/subs/";
     String URL_PROFILE = "/api/my/profile/";
