@@ -55,8 +55,9 @@ import java.util.Locale;
 
 /**
  * One adapter for several list kinds chosen by the type code, which selects both the row layout
- * and the bind method. Each type also fixes which activity the context must be: 109 DashBoard, 113
- * BuyCoins, 114 VIPAccess, 111 and 116 PremiumPromotion.
+ * and the bind method. Each type also fixes which activity the context must be: TYPE_CAMPAIGN
+ * DashBoard, TYPE_BUY_COINS BuyCoins, TYPE_VIP VIPAccess, TYPE_HOT_DEALS and TYPE_BUY_CREDITS
+ * PremiumPromotion.
  */
 public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerViewHolder> implements Info {
 
@@ -80,7 +81,7 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
     int position = -1;
 
     /**
-     * Leaves subsPackagesPojoList null, so type 114 needs the four-argument constructor.
+     * Leaves subsPackagesPojoList null, so TYPE_VIP needs the four-argument constructor.
      */
     public TypeRecyclerViewAdapter(Context context, List<Super> listInstances, int type) {
         this.listInstances = listInstances;
@@ -101,20 +102,20 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
         LayoutInflater mInflater = LayoutInflater.from(context);
         // A type with no layout here gets a bare View, and onBindViewHolder binds nothing for it.
         View mainGroup = new View(context);
-        if (type == 110) {
+        if (type == TYPE_PARTICIPANTS) {
             mainGroup = mInflater.inflate(R.layout.layout_participants, parent, false);
-        } else if (type == 115) {
+        } else if (type == TYPE_ORDERS) {
             mainGroup = mInflater.inflate(R.layout.layout_custom_order, parent, false);
-        } else if (type == 109) {
+        } else if (type == TYPE_CAMPAIGN) {
             mainGroup = mInflater.inflate(R.layout.layout_campaign, parent, false);
-        } else if (type == 116) {
+        } else if (type == TYPE_BUY_CREDITS) {
             mainGroup = mInflater.inflate(R.layout.layout_inapp_products, parent, false);
-        } else if (type == 114) {
+        } else if (type == TYPE_VIP) {
             mainGroup = mInflater.inflate(R.layout.layout_subs_packages, parent, false);
-        } else if (type == 113) {
-            // Coin SKUs (113) share the in-app product layout with credit SKUs (116).
+        } else if (type == TYPE_BUY_COINS) {
+            // Coin SKUs share the in-app product layout with credit SKUs.
             mainGroup = mInflater.inflate(R.layout.layout_inapp_products, parent, false);
-        } else if (type == 111) {
+        } else if (type == TYPE_HOT_DEALS) {
             mainGroup = mInflater.inflate(R.layout.layout_custom_package, parent, false);
         }
         return new TypeRecyclerViewHolder(mainGroup);
@@ -122,19 +123,19 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
 
     @Override
     public void onBindViewHolder(@NonNull TypeRecyclerViewHolder holder, int position) {
-        if (type == 109) {
+        if (type == TYPE_CAMPAIGN) {
             initCampaignViews(holder, position);
-        } else if (type == 115) {
+        } else if (type == TYPE_ORDERS) {
             initOrders(holder, position);
-        } else if (type == 116) {
+        } else if (type == TYPE_BUY_CREDITS) {
             initCredits(holder, position);
-        } else if (type == 111) {
+        } else if (type == TYPE_HOT_DEALS) {
             initHotDeals(holder, position);
-        } else if (type == 113 || type == 114) {
+        } else if (type == TYPE_BUY_COINS || type == TYPE_VIP) {
             // Coin and VIP SKUs share one binder; only the incentives text and the purchase target
             // differ by type.
             initProducts(holder, position);
-        } else if (type == 110) {
+        } else if (type == TYPE_PARTICIPANTS) {
             initParticipants(holder, position);
         }
     }
@@ -151,18 +152,17 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
         holder.tvProductTitle.setText(title);
         holder.tvProductDescription.setText(skuDetails.getSkuDetails().getDescription());
         holder.btnPurchase.setText(skuDetails.getSkuDetails().getPrice());
-        if (type == 114) {
+        if (type == TYPE_VIP) {
             showVIPPackages(holder.tvIncentives, position);
         }
         holder.btnPurchase.setOnClickListener(view -> {
             // The purchase flow belongs to the activity, so the cast must match the type: BuyCoins
-            // for 113, VIPAccess for 114.
-            if (type == 113) {
+            // for TYPE_BUY_COINS, VIPAccess for TYPE_VIP.
+            if (type == TYPE_BUY_COINS) {
                 ((BuyCoins) context).launchPurchaseFlow((Activity) context, skuDetails.getSkuDetails());
-            } else if (type == 114) {
+            } else if (type == TYPE_VIP) {
                 ((VIPAccess) context).launchPurchaseFlow((Activity) context, skuDetails.getSkuDetails());
             }
-            skuDetails.getSkuDetails().getPrice();
         });
     }
 
@@ -210,7 +210,7 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
         holder.tvProductTitle.setText(title);
         holder.tvProductDescription.setText(skuDetails.getSkuDetails().getDescription());
         holder.btnPurchase.setText(skuDetails.getSkuDetails().getPrice());
-        // Credit SKUs (116) require a PremiumPromotion context.
+        // Credit SKUs require a PremiumPromotion context.
         holder.btnPurchase.setOnClickListener(view -> {
             ((PremiumPromotion) context).launchPurchaseFlow((Activity) context, skuDetails.getSkuDetails());
         });
@@ -253,11 +253,11 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
         // counts as finished: it turns green and is the only case that offers removal.
         holder.layoutRemoveOrder.setVisibility(View.GONE);
         holder.tvOrderTitle.setVisibility(View.VISIBLE);
-        if (orderPojo.getStatus().equalsIgnoreCase("Delayed")) {
+        if (orderPojo.getStatus().equalsIgnoreCase(STATUS_DELAYED)) {
             holder.tvOrderStatus.setTextColor(context.getResources().getColor(R.color.orange));
-        } else if (orderPojo.getStatus().equalsIgnoreCase("Canceled")) {
+        } else if (orderPojo.getStatus().equalsIgnoreCase(STATUS_CANCELED)) {
             holder.tvOrderStatus.setTextColor(context.getResources().getColor(R.color.red));
-        } else if (orderPojo.getStatus().equalsIgnoreCase("In Progress")) {
+        } else if (orderPojo.getStatus().equalsIgnoreCase(STATUS_IN_PROGRESS)) {
             holder.tvOrderStatus.setTextColor(context.getResources().getColor(R.color.colorPrimary));
         } else {
             holder.tvOrderStatus.setTextColor(context.getResources().getColor(R.color.green));
@@ -320,13 +320,13 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
         // Types match case-sensitively. An unlisted type leaves the icon and the visibility of
         // coins, time and gifted label as they were.
         switch (campaignPojo.getCampaignType()) {
-            case "Subscribe":
+            case TYPE_SUBS:
                 holder.ivCampaignType.setImageResource(R.drawable.ic_subscribe);
                 holder.tvGiftedViews.setVisibility(View.GONE);
                 holder.tvCoins.setVisibility(View.VISIBLE);
                 holder.tvTime.setVisibility(View.VISIBLE);
                 break;
-            case "Views":
+            case TYPE_VIEWS:
                 holder.ivCampaignType.setImageResource(R.drawable.ic_views);
                 // Views campaigns under 60 seconds show the gifted label instead of coins and
                 // time. At exactly 60 the coins and time show.
@@ -340,13 +340,13 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
                     holder.tvTime.setVisibility(View.VISIBLE);
                 }
                 break;
-            case "Like":
+            case TYPE_LIKES:
                 holder.ivCampaignType.setImageResource(R.drawable.ic_like);
                 holder.tvGiftedViews.setVisibility(View.GONE);
                 holder.tvCoins.setVisibility(View.VISIBLE);
                 holder.tvTime.setVisibility(View.VISIBLE);
                 break;
-            case "Comment":
+            case TYPE_COMMENTS:
                 holder.ivCampaignType.setImageResource(R.drawable.ic_comment);
                 holder.tvGiftedViews.setVisibility(View.GONE);
                 holder.tvCoins.setVisibility(View.VISIBLE);
@@ -439,7 +439,7 @@ public class TypeRecyclerViewAdapter extends RecyclerView.Adapter<TypeRecyclerVi
                 inputReport.setError("Please specify reason before submitting!");
                 return;
             }
-            Log.d("myTag", inputReport.getText().toString());
+            Log.d(TAG, inputReport.getText().toString());
             // The reported user is the one of the row whose report button was tapped.
             ReportPojo reportPojo = new ReportPojo("", inputReport.getText().toString(), String.valueOf(postUserPojo.getId()));
             MVVMUtils.getViewModelRepo((Activity) context).postUserReport((Activity) context, reportPojo).observe((LifecycleOwner) context, this::initReportUserResponse);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.elnodor.ytgrow.info.Info;
 import com.elnodor.ytgrow.mvvm.api.ApiCalls;
 import com.elnodor.ytgrow.mvvm.pojo.CampaignPojo;
 import com.elnodor.ytgrow.mvvm.pojo.CoinPackagesPojo;
@@ -56,11 +57,11 @@ public class ViewModelRepo {
     }
 
     private String token(Activity activity) {
-        return "Token " + SharedPerfUtils.getStringSharedPrefs(activity, "AccessToken");
+        return "Token " + SharedPerfUtils.getStringSharedPrefs(activity, Info.PREF_ACCESS_TOKEN);
     }
 
     private String device(Activity activity) {
-        return SharedPerfUtils.getStringSharedPrefs(activity, "DeviceId");
+        return SharedPerfUtils.getStringSharedPrefs(activity, Info.PREF_DEVICE_ID);
     }
 
     private <T> LiveData<GenericResponse<T>> enqueue(Call<T> call) {
