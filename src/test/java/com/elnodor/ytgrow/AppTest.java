@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.elnodor.ytgrow.activities.DashBoard;
 import com.elnodor.ytgrow.activities.LoginActivity;
-import com.elnodor.ytgrow.utils.SharedPerfUtils;
+import com.elnodor.ytgrow.utils.SharedPrefUtils;
 import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
 
@@ -44,7 +44,7 @@ public abstract class AppTest {
         Utils.destroyVariables(); // the app's statics outlive the previous test's activities
         DashBoard.isFirstRun = false;
         server = BackendServer.start(0);
-        SharedPerfUtils.putStringSharedPrefs(RuntimeEnvironment.getApplication(), server.url(), "BaseUrl");
+        SharedPrefUtils.putStringSharedPrefs(RuntimeEnvironment.getApplication(), server.url(), "BaseUrl");
     }
 
     @After

@@ -15,7 +15,7 @@ import com.elnodor.ytgrow.activities.DashBoard;
 import com.elnodor.ytgrow.activities.LoginActivity;
 import com.elnodor.ytgrow.dialogs.NoInternetConnection;
 import com.elnodor.ytgrow.dialogs.NothingToShow;
-import com.elnodor.ytgrow.utils.SharedPerfUtils;
+import com.elnodor.ytgrow.utils.SharedPrefUtils;
 import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
@@ -48,11 +48,11 @@ public class DashBoardTest extends AppTest {
     @Test
     public void wrongTokenGets401AndSignsOut() {
         DashBoard d = signIn();
-        SharedPerfUtils.putStringSharedPrefs(d, "wrong", "AccessToken");
+        SharedPrefUtils.putStringSharedPrefs(d, "wrong", "AccessToken");
         d.viewsFragment.getView().findViewById(R.id.black_button).performClick();
         waitFor(d::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(d).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(SharedPerfUtils.getStringSharedPrefs(d, "AccessToken").isEmpty());
+        assertTrue(SharedPrefUtils.getStringSharedPrefs(d, "AccessToken").isEmpty());
     }
 
     @Test

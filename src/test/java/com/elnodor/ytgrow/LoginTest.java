@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import com.elnodor.ytgrow.activities.DashBoard;
 import com.elnodor.ytgrow.activities.LoginActivity;
-import com.elnodor.ytgrow.utils.SharedPerfUtils;
+import com.elnodor.ytgrow.utils.SharedPrefUtils;
 import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
 
@@ -29,7 +29,7 @@ public class LoginTest extends AppTest {
         signIn();
         assertEquals("user@example.com", Utils.userPojo.getEmail());
         assertEquals(server.coins("user@example.com"), (int) Utils.profilePojo.getCoins());
-        assertFalse(SharedPerfUtils.getStringSharedPrefs(RuntimeEnvironment.getApplication(), "AccessToken").isEmpty());
+        assertFalse(SharedPrefUtils.getStringSharedPrefs(RuntimeEnvironment.getApplication(), "AccessToken").isEmpty());
 
         Activity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertTrue(again.isFinishing());
@@ -49,7 +49,7 @@ public class LoginTest extends AppTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast().contains("internet connection"));
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertTrue(SharedPerfUtils.getStringSharedPrefs(login, "AccessToken").isEmpty());
+        assertTrue(SharedPrefUtils.getStringSharedPrefs(login, "AccessToken").isEmpty());
     }
 
     private static void tapSignIn(LoginActivity login) {

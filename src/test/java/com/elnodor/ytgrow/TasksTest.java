@@ -23,7 +23,7 @@ import com.elnodor.ytgrow.fragments.ViewsFragment;
 import com.elnodor.ytgrow.fragments.CommentFragment;
 import com.elnodor.ytgrow.models.Validate;
 import com.elnodor.ytgrow.mvvm.pojo.PostCampaignPojo;
-import com.elnodor.ytgrow.utils.SharedPerfUtils;
+import com.elnodor.ytgrow.utils.SharedPrefUtils;
 import com.elnodor.ytgrow.utils.Utils;
 import com.google.android.gms.auth.api.signin.SignInHubActivity;
 
@@ -175,7 +175,7 @@ public class TasksTest extends AppTest {
     @Test
     public void youtubePermissionFillsTheChannel() {
         DashBoard dashBoard = start();
-        SharedPerfUtils.putStringSharedPrefs(dashBoard, server.url(), "YoutubeApiUrl");
+        SharedPrefUtils.putStringSharedPrefs(dashBoard, server.url(), "YoutubeApiUrl");
         dashBoard.findViewById(R.id.nav_comment).performClick();
         waitFor(() -> Utils.commentPostCampaignPojo != null);
         // An account the YouTube API does not know: the lookup fails and says so.

@@ -14,7 +14,7 @@ import com.elnodor.ytgrow.mvvm.pojo.GoogleLoginPojo;
 import com.elnodor.ytgrow.mvvm.pojo.RegResponsePojo;
 import com.elnodor.ytgrow.mvvm.response.GenericResponse;
 import com.elnodor.ytgrow.utils.GoogleSignInUtils;
-import com.elnodor.ytgrow.utils.SharedPerfUtils;
+import com.elnodor.ytgrow.utils.SharedPrefUtils;
 import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInResult;
@@ -30,8 +30,8 @@ public class LoginActivity extends AppCompatActivity implements Info {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!SharedPerfUtils.getStringSharedPrefs(this, PREF_ACCESS_TOKEN).isEmpty() &&
-                !SharedPerfUtils.getStringSharedPrefs(this, PREF_DEVICE_ID).isEmpty()) {
+        if (!SharedPrefUtils.getStringSharedPrefs(this, PREF_ACCESS_TOKEN).isEmpty() &&
+                !SharedPrefUtils.getStringSharedPrefs(this, PREF_DEVICE_ID).isEmpty()) {
             openDashBoard();
             return;
         }
@@ -66,8 +66,8 @@ public class LoginActivity extends AppCompatActivity implements Info {
     private void initLoginResponse(GenericResponse<RegResponsePojo> response) {
         showLoading(false);
         if (response.isSuccessful()) {
-            SharedPerfUtils.putStringSharedPrefs(this, response.getResponse().getAccessToken(), PREF_ACCESS_TOKEN);
-            SharedPerfUtils.putStringSharedPrefs(this, response.getResponse().getDeviceId(), PREF_DEVICE_ID);
+            SharedPrefUtils.putStringSharedPrefs(this, response.getResponse().getAccessToken(), PREF_ACCESS_TOKEN);
+            SharedPrefUtils.putStringSharedPrefs(this, response.getResponse().getDeviceId(), PREF_DEVICE_ID);
             openDashBoard();
         } else {
             MVVMUtils.underMaintenance(this, MVVMUtils.initErrMessages(this, response.getErrorMessages(), response.getResponseCode()));

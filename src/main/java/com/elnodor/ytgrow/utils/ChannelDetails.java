@@ -23,7 +23,7 @@ import timber.log.Timber;
 public class ChannelDetails {
 
     public ChannelDetails(DashBoard activity, Account account) {
-        String base = SharedPerfUtils.getStringSharedPrefs(activity, "YoutubeApiUrl");
+        String base = SharedPrefUtils.getStringSharedPrefs(activity, "YoutubeApiUrl");
         String url = (base.isEmpty() ? "https://www.googleapis.com/" : base) + "youtube/v3/channels?part=id&mine=true";
         new Thread(() -> {
             try {

@@ -40,7 +40,7 @@ public class DashUtils {
      * pref, so the dialog is not shown again.
      */
     public static void showPromotionDialog(Activity activity) {
-        if (SharedPerfUtils.getBooleanSharedPrefs(activity, Info.PREF_PROMOTION_DIALOG))
+        if (SharedPrefUtils.getBooleanSharedPrefs(activity, Info.PREF_PROMOTION_DIALOG))
             return;
         DialogPromotionBinding binding = DialogPromotionBinding.inflate(activity.getLayoutInflater());
         Dialog dialog = new Dialog(activity);
@@ -48,7 +48,7 @@ public class DashUtils {
         if (dialog.getWindow() != null)
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         binding.cbvShow.setOnCheckedChangeListener((buttonView, isChecked) ->
-                SharedPerfUtils.putBooleanSharedPrefs(activity, isChecked, Info.PREF_PROMOTION_DIALOG));
+                SharedPrefUtils.putBooleanSharedPrefs(activity, isChecked, Info.PREF_PROMOTION_DIALOG));
         binding.btnClose.setOnClickListener(v -> dialog.dismiss());
         binding.btnCheck.setOnClickListener(v -> {
             dialog.dismiss();

@@ -30,7 +30,7 @@ public class NavUtils {
         menuItem.setTitle(title);
     }
 
-    public static void shareWithFiends(Context context) {
+    public static void shareWithFriends(Context context) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "Grow your YouTube channel with YT Grow: " + Info.APP_URL

@@ -23,7 +23,7 @@ import com.elnodor.ytgrow.mvvm.pojo.RegResponsePojo;
 import com.elnodor.ytgrow.mvvm.pojo.ReportPojo;
 import com.elnodor.ytgrow.mvvm.pojo.SubsPackagesPojo;
 import com.elnodor.ytgrow.mvvm.response.GenericResponse;
-import com.elnodor.ytgrow.utils.SharedPerfUtils;
+import com.elnodor.ytgrow.utils.SharedPrefUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -43,7 +43,7 @@ public class ViewModelRepo {
     private final Map<String, ApiCalls> apiCallsMap = new HashMap<>();
 
     private ApiCalls api(Activity activity) {
-        String url = SharedPerfUtils.getStringSharedPrefs(activity, "BaseUrl");
+        String url = SharedPrefUtils.getStringSharedPrefs(activity, "BaseUrl");
         if (url.isEmpty())
             url = ApiCalls.BASE_URL;
         ApiCalls apiCalls = apiCallsMap.get(url);
@@ -57,11 +57,11 @@ public class ViewModelRepo {
     }
 
     private String token(Activity activity) {
-        return "Token " + SharedPerfUtils.getStringSharedPrefs(activity, Info.PREF_ACCESS_TOKEN);
+        return "Token " + SharedPrefUtils.getStringSharedPrefs(activity, Info.PREF_ACCESS_TOKEN);
     }
 
     private String device(Activity activity) {
-        return SharedPerfUtils.getStringSharedPrefs(activity, Info.PREF_DEVICE_ID);
+        return SharedPrefUtils.getStringSharedPrefs(activity, Info.PREF_DEVICE_ID);
     }
 
     private <T> LiveData<GenericResponse<T>> enqueue(Call<T> call) {

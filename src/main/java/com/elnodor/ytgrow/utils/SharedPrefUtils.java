@@ -3,7 +3,7 @@ package com.elnodor.ytgrow.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class SharedPerfUtils {
+public class SharedPrefUtils {
     private static final String PREFS_NAME = "ytgrow_prefs";
 
     private static SharedPreferences getPrefs(Context context) {
