@@ -93,7 +93,7 @@ public class DrawerTest extends AppTest {
         EarnCoins earn = (EarnCoins) open(d, EarnCoins.class);
         earn.findViewById(R.id.card_earn_coins).performClick();
         waitFor(() -> server.coins(USER) == before + 100);
-        waitFor(() -> ShadowToast.getTextOfLatestToast().contains("You now have " + (before + 100) + " coins"));
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("You now have " + (before + 100) + " coins"));
         assertEquals(before + 100, (int) Utils.profilePojo.getCoins());
     }
 

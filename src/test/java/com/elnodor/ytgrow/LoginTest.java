@@ -46,7 +46,7 @@ public class LoginTest extends AppTest {
         System.clearProperty("signin.account");
         server.stop();
         tapSignIn(login);
-        waitFor(() -> ShadowToast.getTextOfLatestToast().contains("internet connection"));
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("internet connection"));
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(SharedPrefUtils.getStringSharedPrefs(login, "AccessToken").isEmpty());
